@@ -1,8 +1,8 @@
 package android.arch.core;
 
 import com.bumptech.glide.provider._u6dfu6e2u6e0u6e4u6e0;
-import com.google.gason.JsonElement;
-import com.google.gason.JsonObject;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.tencent.app.ui.imagebrowser._u6e0u6e3u6dfu6e3;
 
 import java.io.ByteArrayOutputStream;
