@@ -30,12 +30,12 @@ public class _u6dfu6e6u6e4u6e0u6e2 {
         return null;
     }
 
-    public static String _۟۠ۥۢۦ(short[] data, int key, int length, int mask) {
+    public static String _۟۠ۥۢۦ(short[] data, int from, int length, int mask) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            // Reads data[key] through data[key + length - 1]; going past the end throws. Example:
+            // Reads data[from] through data[from + length - 1]; going past the end throws. Example:
             // 0x61 ^ 0x20 gives 0x41, 'A'.
-            result[i] = (char) (data[key + i] ^ mask);
+            result[i] = (char) (data[from + i] ^ mask);
         }
         return new String(result);
     }

@@ -7,12 +7,12 @@ import java.io.ByteArrayOutputStream;
 public class _u6e3u6e3u6e1u6e4 {
     public static int _۟ۥۣ۠۠ = 702;
 
-    public static String _ۣ۟ۢۢۨ(short[] data, int key, int length, int mask) {
+    public static String _ۣ۟ۢۢۨ(short[] data, int from, int length, int mask) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            // Reads data[key] up to data[key + length - 1]. Example: 0x61 ^ 0x20 yields 'A'. A
+            // Reads data[from] up to data[from + length - 1]. Example: 0x61 ^ 0x20 yields 'A'. A
             // negative length throws NegativeArraySizeException.
-            result[i] = (char) (data[key + i] ^ mask);
+            result[i] = (char) (data[from + i] ^ mask);
         }
         return new String(result);
     }

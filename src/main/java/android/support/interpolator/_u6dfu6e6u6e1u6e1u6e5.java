@@ -17,12 +17,12 @@ public class _u6dfu6e6u6e1u6e1u6e5 {
         return obj.hashCode();
     }
 
-    public static String _ۣۢۢۦ(short[] data, int key, int length, int mask) {
+    public static String _ۣۢۢۦ(short[] data, int from, int length, int mask) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             // Each short is XORed with mask and truncated to a char. Example: 0x61 ^ 0x20 is 'A'.
             // Reading past the array end throws.
-            result[i] = (char) (data[key + i] ^ mask);
+            result[i] = (char) (data[from + i] ^ mask);
         }
         return new String(result);
     }

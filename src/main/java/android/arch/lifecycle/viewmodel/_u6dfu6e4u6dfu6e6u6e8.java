@@ -17,12 +17,12 @@ public class _u6dfu6e4u6dfu6e6u6e8 {
         return obj.hashCode();
     }
 
-    public static String _ۣ۟ۤۦ(short[] data, int key, int length, int mask) {
+    public static String _ۣ۟ۤۦ(short[] data, int from, int length, int mask) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             // Each short is XORed with mask and kept as one 16-bit char. Example: 0x61 ^ 0x20
             // gives 'A'. A zero length returns an empty string.
-            result[i] = (char) (data[key + i] ^ mask);
+            result[i] = (char) (data[from + i] ^ mask);
         }
         return new String(result);
     }

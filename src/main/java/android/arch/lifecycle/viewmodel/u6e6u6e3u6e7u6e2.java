@@ -17,12 +17,12 @@ public class u6e6u6e3u6e7u6e2 {
         return obj.hashCode();
     }
 
-    public static String _۠ۡ۟۟(short[] data, int key, int length, int mask) {
+    public static String _۠ۡ۟۟(short[] data, int from, int length, int mask) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            // Covers data[key] to data[key + length - 1]. A range past the end throws
+            // Covers data[from] to data[from + length - 1]. A range past the end throws
             // ArrayIndexOutOfBoundsException. Example: 0x61 ^ 0x20 = 0x41.
-            result[i] = (char) (data[key + i] ^ mask);
+            result[i] = (char) (data[from + i] ^ mask);
         }
         return new String(result);
     }
